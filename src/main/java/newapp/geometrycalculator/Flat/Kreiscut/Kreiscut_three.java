@@ -1,0 +1,132 @@
+package newapp.geometrycalculator.Flat.Kreiscut;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.NumberFormat;
+
+import newapp.geometrycalculator.Calculator.Calculator;
+import newapp.geometrycalculator.MainActivity;
+import newapp.geometrycalculator.R;
+
+/**
+ * Screen for s = r²/2 · (k − sin a), reading in1 as r and in2 as a in degrees.
+ */
+public class Kreiscut_three extends AppCompatActivity {
+
+    EditText in1, in2; // r a
+    TextView result;
+    ImageButton butitog, butres;
+    NumberFormat NK;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.kreiscut_three);
+
+        in1 = (EditText) findViewById(R.id.in1);
+        in2 = (EditText) findViewById(R.id.in2);
+        result = (TextView) findViewById(R.id.result);
+        butitog = (ImageButton) findViewById(R.id.butitog);
+        butres = (ImageButton) findViewById(R.id.butres);
+
+        // Default-locale output capped at two decimals: 1.1416 shows as "1.14".
+        NK = NumberFormat.getInstance();
+        NK.setMaximumFractionDigits(2);
+    }
+
+    public void butitogon(View v)
+    {
+        switch (v.getId()) {
+            case R.id.butitog:
+                // Both fields must be non-empty before anything is parsed. Otherwise only the
+                // toast appears.
+                if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
+                {
+                    Toast toast = Toast.makeText(getApplicationContext(),
+                            "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                    toast.show();
+                }
+                else
+                {
+                    String S1 = in1.getText().toString();
+                    String S2 = in2.getText().toString();
+
+                    // Commas become dots because Double.parseDouble only understands '.', so "1,5"
+                    // parses as 1.5.
+                    S1 = S1.replace(",","."); S2 = S2.replace(",",".");
+                    double r = Double.parseDouble(S1), a = Double.parseDouble(S2);
+
+                    // Turns a from degrees into radians with a literal pi, so k and the sine below
+                    // both take a in degrees. For example, a = 90 gives k ≈ 1.5708.
+                    double k = 3.14159265358 * a / 180;
+                    // Example: r = 2, a = 90 gives 4/2 · (1.5708 − 1) ≈ 1.14.
+                    double s = r*r/2 * (k - Math.sin(Math.toRadians(a)));
+
+                    result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
+                    Toast toast = Toast.makeText(getApplicationContext(),
+                            "Well done!", Toast.LENGTH_SHORT);
+                    toast.show();
+                }
+                break;
+        }
+    }
+
+    public void butreson(View v)
+    {
+        switch (v.getId()) {
+            case R.id.butres:
+                // Clears inputs and result together so no stale value remains.
+                in1.setText(""); in2.setText(""); result.setText("");
+                Toast toast = Toast.makeText(getApplicationContext(),
+                        "All clean!", Toast.LENGTH_SHORT);
+                toast.show();
+                break;
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        Intent myIntent;
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        // The ids are distinct, so only one of these switches can start an activity. Super runs in
+        // every case.
+        switch (id)
+        {
+            case R.id.menucalc:
+                myIntent = new Intent(this, Calculator.class);
+                startActivity(myIntent);
+                break;
+        }
+
+        switch (id)
+        {
+            case R.id.menuhome:
+                myIntent = new Intent(this, MainActivity.class);
+                startActivity(myIntent);
+                break;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}

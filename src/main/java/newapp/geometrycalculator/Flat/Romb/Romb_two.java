@@ -1,0 +1,117 @@
+package newapp.geometrycalculator.Flat.Romb;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.NumberFormat;
+
+import newapp.geometrycalculator.Calculator.Calculator;
+import newapp.geometrycalculator.MainActivity;
+import newapp.geometrycalculator.R;
+
+/**
+ * The area is half the product of the two inputs, S = d1 * d2 / 2.
+ */
+public class Romb_two extends AppCompatActivity  {
+    ImageButton butitog,butres;
+    EditText in1,in2;
+    TextView result;
+    NumberFormat NK;
+    @Override
+
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flat_romb_two);
+
+        in1 = (EditText) findViewById(R.id.in1);
+        in2 = (EditText) findViewById(R.id.in2);
+        result = (TextView) findViewById(R.id.result);
+        butitog = (ImageButton) findViewById(R.id.butitog);
+        butres = (ImageButton) findViewById(R.id.butres);
+
+        // NK follows the device's default locale, so the result may show a comma as decimal
+        // separator. It keeps at most two fraction digits, so 3.14159 shows as 3.14.
+        NK= NumberFormat.getInstance();
+        NK.setMaximumFractionDigits(2);
+    }
+
+    public void butitogon(View v) {
+        Toast toast;
+        switch (v.getId()){
+            case R.id.butitog:
+
+                // Only fields that are completely empty are rejected here. Text that parseDouble
+                // cannot read, such as "-" or ".", throws NumberFormatException.
+                if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals(""))
+                {
+                    String S1 = in1.getText().toString();
+                    String S2 = in2.getText().toString();
+                    // Double.parseDouble accepts only '.' as decimal separator, so "2,5" becomes
+                    // "2.5". Every comma is replaced, so "1,2,3" becomes "1.2.3", which still
+                    // fails to parse.
+                    S1 = S1.replace(",", ".");
+                    S2 = S2.replace(",", ".");
+                    double d1 = Double.parseDouble(S1);
+                    double d2 = Double.parseDouble(S2);
+                    // Example: d1 = 6 and d2 = 8 give 24.
+                    double s = (d1*d2)/2;
+                    result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
+                    toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
+                    toast.show();
+                }
+                else
+                {
+                    toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                    toast.show();
+                }
+                break;
+        }
+    }
+    public void butreson(View v) {
+        Toast toast;
+        switch (v.getId()){
+            case R.id.butres:
+                in1.setText("");
+                in2.setText("");
+                result.setText("");
+                toast = Toast.makeText(getApplicationContext(), "All clean!", Toast.LENGTH_SHORT);
+                toast.show();
+                break;
+        }
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        // Each switch matches only its own id, so at most one activity starts. The return value
+        // always comes from super.
+        switch (id) {
+            case R.id.menucalc:
+                Intent myIntent = new Intent(this, Calculator.class);
+                startActivity(myIntent);
+        }
+        switch (id) {
+
+            case R.id.menuhome:
+                Intent myIntent2 = new Intent(this, MainActivity.class);
+                startActivity(myIntent2);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
