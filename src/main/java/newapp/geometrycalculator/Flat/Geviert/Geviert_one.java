@@ -74,9 +74,9 @@ public class Geviert_one extends AppCompatActivity {
                     // 6; a = 90 gives 12. At 180 degrees the sine is a tiny nonzero double, which
                     // the two-digit format shows as 0.
                     double V = (d1*d2*Math.sin(Math.toRadians(a)))/2; // Выполняем подсчет
-                    // The formatted value fills the placeholder of v_result, and the string is
+                    // The formatted value fills the placeholder of s_result, and the string is
                     // parsed as HTML so its markup renders.
-                    result.setText(Html.fromHtml(getString(R.string.v_result, NK.format(V))));
+                    result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(V))));
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                 }
