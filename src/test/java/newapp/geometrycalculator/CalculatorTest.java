@@ -52,10 +52,14 @@ public class CalculatorTest {
     }
 
     @Test
-    public void emptyFieldShowsToastAndKeepsResult() {
+    public void emptyOrUnreadableFieldShowsToastAndKeepsResult() {
         Activity calculator = openFromMenu();
         tap(calculator, "7", "2", "+");
         assertEquals("9", tap(calculator, "7", "", "×"));
         assertEquals("Пожалуйста, заполните все поля =)", ShadowToast.getTextOfLatestToast());
+        // a lone minus sign or point is no number either
+        assertEquals("9", tap(calculator, "-", "2", "÷"));
+        assertEquals("9", tap(calculator, "7", ".", "−"));
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 }

@@ -115,6 +115,11 @@ public class FlatShapesTest {
     }
 
     @Test
+    public void unreadableNumberKeepsTheOldResult() {
+        Screens.rejectUnreadableFields(CASES);
+    }
+
+    @Test
     public void emptyFieldKeepsTheOldResultAndResetClearsAll() {
         Activity screen = Robolectric.buildActivity(Ring_two.class).setup().get();
         // a decimal comma is read as a point

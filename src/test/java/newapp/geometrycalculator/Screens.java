@@ -1,5 +1,6 @@
 package newapp.geometrycalculator;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts screens as the app does and works them through their layouts. */
 final class Screens {
@@ -58,6 +60,26 @@ final class Screens {
 
     static String result(Class<? extends Activity> calculator, String... inputs) {
         return result(Robolectric.buildActivity(calculator).setup().get(), inputs);
+    }
+
+    /**
+     * For each case (screen, valid inputs, their result) types "." into one field at a time, the
+     * others valid: the result stays and the fill-in toast shows.
+     */
+    @SuppressWarnings("unchecked")
+    static void rejectUnreadableFields(Object[][] cases) {
+        for (Object[] c : cases) {
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) c[0]).setup().get();
+            String[] inputs = (String[]) c[1];
+            for (int i = 0; i < inputs.length; i++) {
+                String[] typed = inputs.clone();
+                typed[i] = ".";
+                result(screen, inputs);
+                String name = screen.getClass().getSimpleName() + " in" + (i + 1);
+                assertEquals(name, c[2], result(screen, typed));
+                assertEquals(name, "Пожалуйста, заполните все поля =)", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     private Screens() {

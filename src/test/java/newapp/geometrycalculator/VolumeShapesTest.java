@@ -64,4 +64,9 @@ public class VolumeShapesTest {
                     Screens.result((Class<? extends Activity>) c[0], (String[]) c[1]));
         }
     }
+
+    @Test
+    public void unreadableNumberKeepsTheOldResult() {
+        Screens.rejectUnreadableFields(CASES);
+    }
 }

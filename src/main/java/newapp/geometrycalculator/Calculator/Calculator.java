@@ -55,9 +55,13 @@ public class Calculator extends AppCompatActivity {
             show(number(in1) / number(in2));
         }
     }
-    // An empty field only triggers a toast; the previous result stays on screen.
+    // An empty field, or one that holds no number (such as "." or "-"), only triggers a toast;
+    // the previous result stays on screen.
     private boolean filled() {
-        if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
+        try {
+            number(in1);
+            number(in2);
+        } catch (NumberFormatException e) {
             Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
             toast.show();
             return false;

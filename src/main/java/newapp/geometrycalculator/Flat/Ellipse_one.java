@@ -47,7 +47,7 @@ public class Ellipse_one extends AppCompatActivity {
         {
             case R.id.butitog:
             {// Если поля не пустые выполняем подсчёт
-                // Both fields must be non-empty; otherwise only a toast appears and the previous
+                // Both fields must hold a number; otherwise only a toast appears and the previous
                 // result stays on screen.
                 if (!in1.getText().toString().equals("") && (!in2.getText().toString().equals(""))) {
                     String S1 = in1.getText().toString(); //Получаем значение первой переменной
@@ -56,8 +56,15 @@ public class Ellipse_one extends AppCompatActivity {
                     // become "2.5" first.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double r = Double.parseDouble(S1); // Преобразовываем первую строку в число радиусом
-                    double RR = Double.parseDouble(S2); //Второй
+                    double r, RR;
+                    try {
+                        r = Double.parseDouble(S1); // Преобразовываем первую строку в число радиусом
+                        RR = Double.parseDouble(S2); //Второй
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // π·a·b with a = r and b = RR; 3 and 2 give 18.8495…, shown as 18.85. The
                     // truncated π differs from Math.PI far below two digits.
                     double s = 3.14159265358*r*RR;

@@ -48,8 +48,8 @@ public class Cilindr_one extends AppCompatActivity {
     public void butitogon (View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Only empty text is caught here, and the toast asks the user to fill in every
-                // field.
+                // Empty text is caught here and unreadable text below; either way the toast asks
+                // the user to fill in every field.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
                 {
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -63,8 +63,16 @@ public class Cilindr_one extends AppCompatActivity {
                     // "2.5" before parsing.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double r =Double.parseDouble(S1);
-                    double h =Double.parseDouble(S2);
+                    double r, h;
+                    try {
+                        r =Double.parseDouble(S1);
+                        h =Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // This literal is about 1e-11 away from Math.PI, which two-digit output does
                     // not show.
                     double pi = 3.14159265358;

@@ -47,7 +47,8 @@ public class Konus_one extends AppCompatActivity {
     public void butitogon (View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Only empty fields are rejected here, with a toast asking to fill them all.
+                // Empty fields are rejected here and non-numbers below, with a toast asking to
+                // fill them all.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
                 {
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -61,8 +62,16 @@ public class Konus_one extends AppCompatActivity {
                     // separator.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double r =Double.parseDouble(S1);
-                    double h =Double.parseDouble(S2);
+                    double r, h;
+                    try {
+                        r =Double.parseDouble(S1);
+                        h =Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // This differs from Math.PI by about 1e-11, below what two digits can show.
                     double pi = 3.14159265358;
                     // One third of the matching cylinder. With r=3 and h=4 this gives π·9·4/3 =

@@ -48,7 +48,7 @@ public class Konuscut_one extends AppCompatActivity {
     public void butitogon (View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // All three fields must be non-empty. Otherwise only the toast is shown and
+                // All three fields must hold a number. Otherwise only the toast is shown and
                 // nothing is computed.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("") || in3.getText().toString().equals(""))
                 {
@@ -65,9 +65,17 @@ public class Konuscut_one extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double r =Double.parseDouble(S1);
-                    double RR =Double.parseDouble(S2);
-                    double h =Double.parseDouble(S3);
+                    double r, RR, h;
+                    try {
+                        r =Double.parseDouble(S1);
+                        RR =Double.parseDouble(S2);
+                        h =Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // This is about 1e-11 off Math.PI, which does not show at two fraction digits.
                     double pi = 3.14159265358;
                     // The formula is symmetric in r and RR, so swapping the first two fields gives

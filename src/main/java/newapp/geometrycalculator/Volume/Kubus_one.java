@@ -64,7 +64,15 @@ public class Kubus_one extends AppCompatActivity {
                 else {
                     // The comma is swapped for a dot in the same step, since parseDouble reads
                     // only a dot.
-                    double a = Double.parseDouble(in1.getText().toString().replace(",","."));
+                    double a;
+                    try {
+                        a = Double.parseDouble(in1.getText().toString().replace(",","."));
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // A cube has six square faces. With a=2 this gives sf=24 and V=8.
                     double sf = 6*(a*a);
                     double V = a*a*a;

@@ -63,9 +63,17 @@ public class Quader_one extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double a = Double.parseDouble(S1);
-                    double b = Double.parseDouble(S2);
-                    double c = Double.parseDouble(S3);
+                    double a, b, c;
+                    try {
+                        a = Double.parseDouble(S1);
+                        b = Double.parseDouble(S2);
+                        c = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     double V = a * b * c;
                     // Each pair of opposite faces is counted twice. Example with a=2, b=3 and c=4:
                     // V=24 and sf = 2·(6+8+12) = 52.

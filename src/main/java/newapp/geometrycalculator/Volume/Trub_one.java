@@ -49,7 +49,7 @@ public class Trub_one extends AppCompatActivity {
     public void butitogon (View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Each of the three fields must hold text. Otherwise only the toast appears.
+                // Each of the three fields must hold a number. Otherwise only the toast appears.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("") || in3.getText().toString().equals(""))
                 {
                     Toast toast = Toast.makeText(getApplicationContext(),
@@ -65,9 +65,17 @@ public class Trub_one extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double r =Double.parseDouble(S1);
-                    double RR =Double.parseDouble(S2);
-                    double h =Double.parseDouble(S3);
+                    double r, RR, h;
+                    try {
+                        r =Double.parseDouble(S1);
+                        RR =Double.parseDouble(S2);
+                        h =Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // This is about 1e-11 from Math.PI, which is lost in two-digit output.
                     double pi = 3.14159265358;
                     // The outer cylinder minus the hole. Field order matters: the value is

@@ -56,7 +56,7 @@ public class Geviert_one extends AppCompatActivity {
         {
             case R.id.butitog:
             {// Если поля не пустые выполняем вычисление
-                // All three fields must be non-empty; otherwise only a toast appears and the old
+                // All three fields must hold a number; otherwise only a toast appears and the old
                 // result stays.
                 if (!in1.getText().toString().equals("") && !in2.getText().toString().equals("") && !in3.getText().toString().equals("")) {
                     String S1 = in1.getText().toString();
@@ -67,9 +67,16 @@ public class Geviert_one extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double d1 = Double.parseDouble(S1);
-                    double d2 = Double.parseDouble(S2);
-                    double a = Double.parseDouble(S3);
+                    double d1, d2, a;
+                    try {
+                        d1 = Double.parseDouble(S1);
+                        d2 = Double.parseDouble(S2);
+                        a = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // sin takes radians, hence toRadians. d1 = 6, d2 = 4, a = 30 give 6·4·0.5/2 =
                     // 6; a = 90 gives 12. At 180 degrees the sine is a tiny nonzero double, which
                     // the two-digit format shows as 0.

@@ -52,7 +52,14 @@ public class Kreis_one extends AppCompatActivity {
                     // Double.parseDouble accepts only a dot as separator, so "2,5" must become
                     // "2.5" before parsing.
                     S1 = S1.replace(",", "."); //Заменяем запятую на точку
-                    double r = Double.parseDouble(S1); // Преобразовываем первую строку в число, т.к. вычисляем площадь по радиусу
+                    double r;
+                    try {
+                        r = Double.parseDouble(S1); // Преобразовываем первую строку в число, т.к. вычисляем площадь по радиусу
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // π·r²; r = 5 gives 78.5398…, shown as 78.54. The sign of r does not matter
                     // because it is squared.
                     double s = 3.14159265358*(r*r); //Выполняет подсчет

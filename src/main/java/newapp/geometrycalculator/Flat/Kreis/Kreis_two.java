@@ -51,7 +51,14 @@ public class Kreis_two extends AppCompatActivity {
                     String S1 = in1.getText().toString();
                     // Double.parseDouble accepts only a dot, so "2,5" must become "2.5" first.
                     S1 = S1.replace(",", ".");
-                    double d = Double.parseDouble(S1); // Преобразовываем первую строку в число, т.к. вычисляем площадь по диаметру
+                    double d;
+                    try {
+                        d = Double.parseDouble(S1); // Преобразовываем первую строку в число, т.к. вычисляем площадь по диаметру
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // 0.785398163395 is π/4, so this is π·d²/4; d = 10 gives 78.5398…, shown as
                     // 78.54, matching radius 5 in Kreis_one.
                     double s = 0.785398163395*(d*d); //Выполняет подсчет

@@ -53,7 +53,7 @@ public class Kreiscut_one extends AppCompatActivity {
     {
         switch (v.getId()) {
             case R.id.butitog:
-                // Both fields must be non-empty. Otherwise only a toast is shown, and result keeps
+                // Both fields must hold a number. Otherwise only a toast is shown, and result keeps
                 // its previous text.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
                 {
@@ -69,7 +69,18 @@ public class Kreiscut_one extends AppCompatActivity {
                     // Double.parseDouble accepts only '.' as the decimal separator, so "2,5"
                     // becomes "2.5" before parsing.
                     S1 = S1.replace(",","."); S2 = S2.replace(",",".");
-                    double L = Double.parseDouble(S1), r = Double.parseDouble(S2);
+                    double L, r;
+                    try
+                    {
+                        L = Double.parseDouble(S1); r = Double.parseDouble(S2);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Example: L = 6, r = 4 gives 12.
                     double s = (L*r)/2;

@@ -64,7 +64,18 @@ public class Kreiscut_three extends AppCompatActivity {
                     // Commas become dots because Double.parseDouble only understands '.', so "1,5"
                     // parses as 1.5.
                     S1 = S1.replace(",","."); S2 = S2.replace(",",".");
-                    double r = Double.parseDouble(S1), a = Double.parseDouble(S2);
+                    double r, a;
+                    try
+                    {
+                        r = Double.parseDouble(S1); a = Double.parseDouble(S2);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Turns a from degrees into radians with a literal pi, so k and the sine below
                     // both take a in degrees. For example, a = 90 gives k ≈ 1.5708.

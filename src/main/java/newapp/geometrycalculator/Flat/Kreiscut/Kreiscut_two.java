@@ -48,7 +48,7 @@ public class Kreiscut_two extends AppCompatActivity {
     {
         switch (v.getId()) {
             case R.id.butitog:
-                // Both fields must be non-empty. Otherwise a toast is shown and result is left
+                // Both fields must hold a number. Otherwise a toast is shown and result is left
                 // untouched.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
                 {
@@ -64,7 +64,18 @@ public class Kreiscut_two extends AppCompatActivity {
                     // Double.parseDouble only accepts '.', so a typed comma is swapped first:
                     // "2,5" becomes 2.5.
                     S1 = S1.replace(",","."); S2 = S2.replace(",",".");
-                    double r = Double.parseDouble(S1), a = Double.parseDouble(S2);
+                    double r, a;
+                    try
+                    {
+                        r = Double.parseDouble(S1); a = Double.parseDouble(S2);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // a/360 is the share of the full circle. For example, r = 2, a = 90 gives
                     // π·4/4 ≈ 3.14, and a = 360 gives the whole π·r².

@@ -49,7 +49,7 @@ public class Paral_one extends AppCompatActivity {
     {
         switch (v.getId()) {
             case R.id.butitog:
-                // Both fields must be non-empty. Otherwise only the toast runs and result is
+                // Both fields must hold a number. Otherwise only the toast runs and result is
                 // unchanged.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals(""))
                 {
@@ -65,7 +65,18 @@ public class Paral_one extends AppCompatActivity {
                     // A comma is replaced by '.' because Double.parseDouble rejects comma
                     // decimals: "2,5" becomes 2.5.
                     S1 = S1.replace(",","."); S2 = S2.replace(",",".");
-                    double a = Double.parseDouble(S1), h = Double.parseDouble(S2);
+                    double a, h;
+                    try
+                    {
+                        a = Double.parseDouble(S1); h = Double.parseDouble(S2);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Example: a = 5, h = 3 gives 15. Inputs are not range-checked, so a = -5, h =
                     // 3 gives -15.

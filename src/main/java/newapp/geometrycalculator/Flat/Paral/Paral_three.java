@@ -66,7 +66,18 @@ public class Paral_three extends AppCompatActivity {
                     // Commas become dots, since Double.parseDouble only accepts '.' as the decimal
                     // separator.
                     S1 = S1.replace(",","."); S2 = S2.replace(",","."); S3 = S3.replace(",",".");
-                    double a = Double.parseDouble(S1), d1 = Double.parseDouble(S2), d2 = Double.parseDouble(S3);
+                    double a, d1, d2;
+                    try
+                    {
+                        a = Double.parseDouble(S1); d1 = Double.parseDouble(S2); d2 = Double.parseDouble(S3);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Example: d1 = 6, d2 = 4, a = 30 gives 6·4·0.5/2 = 6. For fixed d1 and d2 the
                     // largest value, d1·d2/2, is at a = 90. At a = 180 the sine is about 1e-16

@@ -66,7 +66,18 @@ public class Paral_two extends AppCompatActivity {
                     // Each comma is replaced by '.' because Double.parseDouble only accepts '.',
                     // so "2,5" parses as 2.5.
                     S1 = S1.replace(",","."); S2 = S2.replace(",","."); S3 = S3.replace(",",".");
-                    double a = Double.parseDouble(S1), b = Double.parseDouble(S2), aa = Double.parseDouble(S3);
+                    double a, b, aa;
+                    try
+                    {
+                        a = Double.parseDouble(S1); b = Double.parseDouble(S2); aa = Double.parseDouble(S3);
+                    }
+                    catch (NumberFormatException e) // not a number, such as "." or "-"
+                    {
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Example: a = 5, b = 4, aa = 30 gives 20·0.5 = 10, and aa = 90 gives a·b.
                     // Since sin(150°) equals sin(30°), aa = 150 also gives 10.

@@ -60,8 +60,8 @@ public class Platz_one extends AppCompatActivity {
     public void butitogon(View v) { //Слушатель для по нажатию на кнопку Подсчет вычилсений
         switch (v.getId()) { //Оператор переключатель. По нажатию на строку по id, выполняется соответсвенное действие
             case R.id.butitog:
-                // Only a field with no text at all is caught here; the toast then asks to fill in
-                // all fields.
+                // An empty field is caught here and unreadable text such as "." below; the toast
+                // then asks to fill in all fields.
                 if (in1.getText().toString().equals("")) { //Проверка на пустоту полей
                     Toast toast = Toast.makeText(getApplicationContext(),"Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
@@ -69,7 +69,14 @@ public class Platz_one extends AppCompatActivity {
                     double p, s;
                     // The comma becomes a dot because Double.parseDouble accepts only a dot as the
                     // decimal separator, so "2,5" becomes 2.5.
-                    double a = Double.parseDouble(in1.getText().toString().replace(",", ".")); //Создание дабл
+                    double a;
+                    try {
+                        a = Double.parseDouble(in1.getText().toString().replace(",", ".")); //Создание дабл
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),"Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
 
                     // For side a = 3, the perimeter is 12 and the area is 9.

@@ -50,7 +50,7 @@ public class Platz_two extends AppCompatActivity {
     public void butitogon(View v) { //Слушатель для по нажатию на кнопку Подсчет вычилсений
         switch (v.getId()) { //Оператор переключатель. По нажатию на строку по id, выполняется соответсвенное действие
             case R.id.butitog:
-                // Only a field with no text at all is caught here.
+                // An empty field is caught here; text that parseDouble cannot read is caught below.
                 if (in1.getText().toString().equals("")) { //Проверка на пустоту полей
                     Toast toast = Toast.makeText(getApplicationContext(),"Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
@@ -58,7 +58,14 @@ public class Platz_two extends AppCompatActivity {
                     double p, s;
                     // The comma becomes a dot because Double.parseDouble accepts only a dot as the
                     // decimal separator.
-                    double d = Double.parseDouble(in1.getText().toString().replace(",", ".")); //Создание дабл
+                    double d;
+                    try {
+                        d = Double.parseDouble(in1.getText().toString().replace(",", ".")); //Создание дабл
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),"Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // The side is d/√2, so the area is d²/2 and the perimeter is 4d/√2 = 2√2·d.
                     // For d = 4, the area is 8 and the perimeter is about 11.31.

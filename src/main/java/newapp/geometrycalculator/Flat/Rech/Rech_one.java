@@ -65,8 +65,15 @@ public class Rech_one extends AppCompatActivity {
                     // decimal separator, so "2,5" becomes 2.5.
                     S1 = S1.replace(",", "."); //Заменяем запятую на точку
                     S2 = S2.replace(",", ".");//Заменяем запятую на точку
-                    double a = Double.parseDouble(S1); //Преобразуем строку в дабл
-                    double b = Double.parseDouble(S2); //Преобразуем строку в дабл
+                    double a, b;
+                    try {
+                        a = Double.parseDouble(S1); //Преобразуем строку в дабл
+                        b = Double.parseDouble(S2); //Преобразуем строку в дабл
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
 
                     // For a = 3 and b = 4, the area is 12 and the perimeter is 14.

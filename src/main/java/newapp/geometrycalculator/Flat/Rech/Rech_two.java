@@ -66,8 +66,15 @@ public class Rech_two extends AppCompatActivity {
                     // decimal separator.
                     S1 = S1.replace(",", "."); //Заменяем запятую на точку
                     S2 = S2.replace(",", ".");//Заменяем запятую на точку
-                    double a = Double.parseDouble(S1); //Преобразуем строку в дабл
-                    double d = Double.parseDouble(S2); //Преобразуем строку в дабл
+                    double a, d;
+                    try {
+                        a = Double.parseDouble(S1); //Преобразуем строку в дабл
+                        d = Double.parseDouble(S2); //Преобразуем строку в дабл
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
 
                     // The area is half the product of the two equal diagonals times the sine of

@@ -50,8 +50,8 @@ NumberFormat NK;
    public void butitogon(View v) {
    switch (v.getId()) {
        case R.id.butitog:
-           // Only an exactly empty field counts as missing; nothing is parsed until both are
-           // filled.
+           // An exactly empty field counts as missing, and so does unreadable text (caught
+           // below); nothing is parsed until both are filled.
            if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
                Toast toast = Toast.makeText(getApplicationContext(),
                        "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -64,8 +64,16 @@ NumberFormat NK;
                // "2.5" first.
                S1 = S1.replace(",", ".");
                S2 = S2.replace(",", ".");
-               double RR = Double.parseDouble(S1);
-               double r = Double.parseDouble(S2);
+               double RR, r;
+               try {
+                   RR = Double.parseDouble(S1);
+                   r = Double.parseDouble(S2);
+               } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                   Toast toast = Toast.makeText(getApplicationContext(),
+                           "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                   toast.show();
+                   return;
+               }
                // RR = 5, r = 3 gives π·(25 − 9) = π·16 ≈ 50.27.
                double s = 3.14159265358 * (RR * RR - r * r);
                result.setText(Html.fromHtml(getString(R.string.s_result,NK.format(s))));

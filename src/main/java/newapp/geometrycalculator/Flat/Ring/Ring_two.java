@@ -48,8 +48,8 @@ public class Ring_two extends AppCompatActivity {
     public void butitogon(View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // All three fields must be non-empty; only an exactly empty string counts as
-                // missing.
+                // All three fields must hold a number; an empty string is caught here, other
+                // unreadable text below.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("") || in3.getText().toString().equals("")) {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -64,10 +64,18 @@ public class Ring_two extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double RR = Double.parseDouble(S1);
-                    double r = Double.parseDouble(S2);
-                    // a is read as degrees; a = 360 gives the same area as Ring_one.
-                    double a = Double.parseDouble(S3);
+                    double RR, r, a;
+                    try {
+                        RR = Double.parseDouble(S1);
+                        r = Double.parseDouble(S2);
+                        // a is read as degrees; a = 360 gives the same area as Ring_one.
+                        a = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     double pi = 3.14159265358;
                     // Takes the fraction a/360 of the full ring area. RR = 5, r = 3, a = 90 gives
                     // π·90/360·16 = 4π ≈ 12.57.

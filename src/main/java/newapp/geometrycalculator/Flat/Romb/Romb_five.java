@@ -47,8 +47,8 @@ public class Romb_five extends AppCompatActivity {
     public void butitogon(View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Only an exactly empty field counts as missing; both must be filled before
-                // anything is parsed.
+                // An exactly empty field counts as missing, and so does unreadable text (caught
+                // below); both must be filled before anything is parsed.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -61,8 +61,16 @@ public class Romb_five extends AppCompatActivity {
                     // first.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double a = Double.parseDouble(S1);
-                    double r = Double.parseDouble(S2);
+                    double a, r;
+                    try {
+                        a = Double.parseDouble(S1);
+                        r = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     double p = 4 * a;
                     // a = 5 and r = 2 give s = 2·5·2 = 20 and p = 4·5 = 20.
                     double s = 2 * a * r;

@@ -47,8 +47,8 @@ public class Romb_four extends AppCompatActivity {
     public void butitogon(View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Only an exactly empty field counts as missing; both must be filled before
-                // parsing.
+                // An exactly empty field counts as missing, and so does unreadable text (caught
+                // below); both must be filled before parsing.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -61,8 +61,16 @@ public class Romb_four extends AppCompatActivity {
                     // replaced first.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double r = Double.parseDouble(S1);
-                    double aa = Double.parseDouble(S2);
+                    double r, aa;
+                    try {
+                        r = Double.parseDouble(S1);
+                        aa = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Math.sin takes radians, so aa is converted first. r = 2, aa = 30 gives 16 /
                     // 0.5 = 32. aa = 0 divides by 0.0 and yields Infinity. Between 0 and 180, aa =
                     // 90 gives the smallest value, 4·r².

@@ -46,8 +46,8 @@ NumberFormat NK;
    public void butitogon(View v) {
    switch (v.getId()) {
        case R.id.butitog:
-           // Only an exactly empty field counts as missing; both must be filled before anything is
-           // parsed.
+           // An exactly empty field counts as missing, and so does unreadable text (caught below);
+           // both must be filled before anything is parsed.
            if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
                Toast toast = Toast.makeText(getApplicationContext(),
                        "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -59,8 +59,16 @@ NumberFormat NK;
                // Double.parseDouble reads only a dot, so "2,5" must become "2.5".
                S1 = S1.replace(",", ".");
                S2 = S2.replace(",", ".");
-               double a = Double.parseDouble(S1);
-               double h = Double.parseDouble(S2);
+               double a, h;
+               try {
+                   a = Double.parseDouble(S1);
+                   h = Double.parseDouble(S2);
+               } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                   Toast toast = Toast.makeText(getApplicationContext(),
+                           "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                   toast.show();
+                   return;
+               }
                double p = 4 * a;
                // a = 5, h = 4 gives s = 20; p = 4·5 = 20.
                double s = a * h;

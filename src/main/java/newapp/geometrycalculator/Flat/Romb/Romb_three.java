@@ -47,8 +47,8 @@ public class Romb_three extends AppCompatActivity {
     public void butitogon(View v) {
         switch (v.getId()) {
             case R.id.butitog:
-                // Only an exactly empty field counts as missing; both must be filled before
-                // parsing.
+                // An exactly empty field counts as missing, and so does unreadable text (caught
+                // below); both must be filled before parsing.
                 if (in1.getText().toString().equals("") || in2.getText().toString().equals("")) {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
@@ -61,8 +61,16 @@ public class Romb_three extends AppCompatActivity {
                     // replaced first.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double a = Double.parseDouble(S1);
-                    double aa = Double.parseDouble(S2);
+                    double a, aa;
+                    try {
+                        a = Double.parseDouble(S1);
+                        aa = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     double p = 4 * a;
                     // Math.sin works in radians, hence toRadians. a = 4, aa = 30 gives 16·0.5 = 8
                     // and p = 16. aa = 90 gives a², the largest area for a given side.

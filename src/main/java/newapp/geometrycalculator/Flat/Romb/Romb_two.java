@@ -50,8 +50,8 @@ public class Romb_two extends AppCompatActivity  {
         switch (v.getId()){
             case R.id.butitog:
 
-                // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read, such as "-" or ".", throws NumberFormatException.
+                // Completely empty fields are rejected here. Text that parseDouble cannot read,
+                // such as "-" or ".", is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -61,8 +61,15 @@ public class Romb_two extends AppCompatActivity  {
                     // fails to parse.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double d1 = Double.parseDouble(S1);
-                    double d2 = Double.parseDouble(S2);
+                    double d1, d2;
+                    try {
+                        d1 = Double.parseDouble(S1);
+                        d2 = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Example: d1 = 6 and d2 = 8 give 24.
                     double s = (d1*d2)/2;
                     result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));

@@ -51,7 +51,7 @@ public class Trap_five extends AppCompatActivity  {
             case R.id.butitog:
 
                 // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read, such as "-" or ".", throws NumberFormatException.
+                // cannot read, such as "-" or ".", is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -60,8 +60,15 @@ public class Trap_five extends AppCompatActivity  {
                     // replaced, so "1,2,3" still fails to parse.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double r = Double.parseDouble(S1);
-                    double a = Double.parseDouble(S2);
+                    double r, a;
+                    try {
+                        r = Double.parseDouble(S1);
+                        a = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Math.sin takes radians, so the degrees are converted first. Example: r = 2
                     // and a = 30 give 4 * 4 / 0.5 = 32. With a = 0 the sine is zero and the result
                     // is Infinity.

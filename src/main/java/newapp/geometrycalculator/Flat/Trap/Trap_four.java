@@ -53,7 +53,7 @@ public class Trap_four extends AppCompatActivity  {
             case R.id.butitog:
 
                 // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read, such as "-" or ".", throws NumberFormatException.
+                // cannot read, such as "-" or ".", is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals("")&&!in3.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -66,9 +66,16 @@ public class Trap_four extends AppCompatActivity  {
                     S3 = S3.replace(",", ".");
                     // in1 is read as the angle, not a length, so changing the field order in the
                     // layout changes the result.
-                    double a = Double.parseDouble(S1);
-                    double d1 = Double.parseDouble(S2);
-                    double d2 = Double.parseDouble(S3);
+                    double a, d1, d2;
+                    try {
+                        a = Double.parseDouble(S1);
+                        d1 = Double.parseDouble(S2);
+                        d2 = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Example: a = 30, d1 = 6 and d2 = 8 give 6 * 8 * 0.5 / 2 = 12. With a = 90
                     // the result is the plain half product, 24.
                     double s = (d1*d2*Math.sin(Math.toRadians(a)))/2;

@@ -52,7 +52,7 @@ public class Trap_one extends AppCompatActivity  {
             case R.id.butitog:
 
                 // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read, such as "-" or ".", throws NumberFormatException.
+                // cannot read, such as "-" or ".", is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals("")&&!in3.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -63,9 +63,16 @@ public class Trap_one extends AppCompatActivity  {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
-                    double a = Double.parseDouble(S1);
-                    double b = Double.parseDouble(S2);
-                    double h = Double.parseDouble(S3);
+                    double a, b, h;
+                    try {
+                        a = Double.parseDouble(S1);
+                        b = Double.parseDouble(S2);
+                        h = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Example: a = 3, b = 5 and h = 4 give 4 * 4 = 16. All values are doubles, so
                     // halving never truncates: a = 2, b = 3 and h = 2 give 5.
                     double s = ((a+b)/2*h);

@@ -53,7 +53,7 @@ public class Trap_three extends AppCompatActivity  {
             case R.id.butitog:
 
                 // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read throws NumberFormatException.
+                // cannot read is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals("")&&!in3.getText().toString().equals("")&&!in4.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -66,10 +66,17 @@ public class Trap_three extends AppCompatActivity  {
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
                     S4 = S4.replace(",", ".");
-                    double a = Double.parseDouble(S1);
-                    double b = Double.parseDouble(S2);
-                    double c = Double.parseDouble(S3);
-                    double d = Double.parseDouble(S4);
+                    double a, b, c, d;
+                    try {
+                        a = Double.parseDouble(S1);
+                        b = Double.parseDouble(S2);
+                        c = Double.parseDouble(S3);
+                        d = Double.parseDouble(S4);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // k ends up as a divisor below. When a equals b, k is 0 and the area becomes
                     // NaN.
                     double k = b - a;

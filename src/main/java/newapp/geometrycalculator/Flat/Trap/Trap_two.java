@@ -51,7 +51,7 @@ public class Trap_two extends AppCompatActivity  {
             case R.id.butitog:
 
                 // Only fields that are completely empty are rejected here. Text that parseDouble
-                // cannot read, such as "-" or ".", throws NumberFormatException.
+                // cannot read, such as "-" or ".", is caught below with the same toast.
                 if(!in1.getText().toString().equals("")&&!in2.getText().toString().equals(""))
                 {
                     String S1 = in1.getText().toString();
@@ -60,8 +60,15 @@ public class Trap_two extends AppCompatActivity  {
                     // "2.5". Every comma is replaced, so "1,2,3" still fails to parse.
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
-                    double m = Double.parseDouble(S1);
-                    double h = Double.parseDouble(S2);
+                    double m, h;
+                    try {
+                        m = Double.parseDouble(S1);
+                        h = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
                     // Example: m = 5 and h = 4 give 20. m = 2.5 and h = 3 give 7.5.
                     double s = (m*h);
                     result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));

@@ -48,7 +48,7 @@ public class Triangel_eight extends AppCompatActivity {
          switch (view.getId()) {
              case R.id.butitog:
                  { 
-                     // Only text that is exactly empty counts as unfilled. In that case nothing is
+                     // Empty or non-numeric text counts as unfilled. In that case nothing is
                      // computed and result keeps its previous text.
                      if (in1.getText().toString().equals("")){
                     	 //разместим сообщение на активити
@@ -61,7 +61,15 @@ public class Triangel_eight extends AppCompatActivity {
      	                // Double.parseDouble accepts only a dot as decimal separator, so a typed
      	                // comma is turned into one first, e.g. "2,5" becomes "2.5".
      	                S1 = S1.replace(",", ".");
-     	                double r = Double.parseDouble(S1);
+     	                double r;
+     	                try {
+     	                    r = Double.parseDouble(S1);
+     	                } catch (NumberFormatException e) { // not a number, such as "." or "-"
+     	                    Toast toast = Toast.makeText(getApplicationContext(),
+     	                            "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+     	                    toast.show();
+     	                    return;
+     	                }
      	                // Example: r = 2 gives 3·1.732·4/4 ≈ 5.196, shown as "5.2" under the
      	                // two-digit limit.
      	                double s = (3*Math.sqrt(3)*(r*r))/4;

@@ -49,7 +49,7 @@ public class Triangel_five extends AppCompatActivity {
          switch (view.getId()) {
              case R.id.butitog:
                  { 
-                     // Both fields must be non-empty. If either is exactly empty, only the prompt
+                     // Both fields must hold a number. If either does not, only the prompt
                      // is shown and result is left as it was.
                      if (in1.getText().toString().equals("") || (in2.getText().toString().equals(""))){
                     	 //разместим сообщение на активити
@@ -64,8 +64,16 @@ public class Triangel_five extends AppCompatActivity {
      	                // inputs, e.g. "1,5" becomes "1.5".
      	                S1 = S1.replace(",", ".");
      	                S2 = S2.replace(",", ".");
-     	                double a = Double.parseDouble(S1);
-     	                double aa = Double.parseDouble(S2);
+     	                double a, aa;
+     	                try {
+     	                    a = Double.parseDouble(S1);
+     	                    aa = Double.parseDouble(S2);
+     	                } catch (NumberFormatException e) { // not a number, such as "." or "-"
+     	                    Toast toast = Toast.makeText(getApplicationContext(),
+     	                            "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+     	                    toast.show();
+     	                    return;
+     	                }
      	                // Math.sin works in radians, hence the conversion from degrees. Example: a
      	                // = 4 and aa = 30 give 16·0.5/2 = 4, shown as "4".
      	                double s = (a*a*Math.sin(Math.toRadians(aa)))/2;

@@ -47,7 +47,7 @@ public class Triangel_four extends AppCompatActivity {
          switch (view.getId()) {
              case R.id.butitog:
                  { 
-                     // All three fields must be non-empty. Otherwise only the prompt appears and
+                     // All three fields must hold a number. Otherwise only the prompt appears and
                      // the old result stays.
                      if (in1.getText().toString().equals("") || (in2.getText().toString().equals("")) || (in3.getText().toString().equals(""))){
                     	 //разместим сообщение на активити
@@ -64,9 +64,17 @@ public class Triangel_four extends AppCompatActivity {
      	                S1 = S1.replace(",", ".");
      	                S2 = S2.replace(",", ".");
      	                S3 = S3.replace(",", ".");
-     	                double a = Double.parseDouble(S1);
-     	                double b = Double.parseDouble(S2);
-     	                double c = Double.parseDouble(S3);
+     	                double a, b, c;
+     	                try {
+     	                    a = Double.parseDouble(S1);
+     	                    b = Double.parseDouble(S2);
+     	                    c = Double.parseDouble(S3);
+     	                } catch (NumberFormatException e) { // not a number, such as "." or "-"
+     	                    Toast toast = Toast.makeText(getApplicationContext(),
+     	                            "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+     	                    toast.show();
+     	                    return;
+     	                }
      	                double p = a+b+c;
      	                // pp is the semi-perimeter used by Heron's formula. Example: sides 3, 4
      	                // and 5 give p = 12, pp = 6 and s = √(6·3·2·1) = 6.

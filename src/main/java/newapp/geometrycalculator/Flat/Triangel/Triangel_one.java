@@ -47,8 +47,8 @@ public class Triangel_one extends AppCompatActivity {
          switch (view.getId()) {
              case R.id.butitog:
                  { 
-                     // Only text that is exactly empty counts as unfilled. In that case nothing is
-                     // computed and the old result stays.
+                     // Empty text counts as unfilled here, and text that is not a number below. In
+                     // either case nothing is computed and the old result stays.
                      if (in1.getText().toString().equals("")){
                     	 //разместим сообщение на активити
                          Toast toast = Toast.makeText(getApplicationContext(),
@@ -60,7 +60,15 @@ public class Triangel_one extends AppCompatActivity {
      	                // Double.parseDouble accepts only a dot, so "2,5" is turned into "2.5"
      	                // first.
      	                S1 = S1.replace(",", ".");
-     	                double a = Double.parseDouble(S1);
+     	                double a;
+     	                try {
+     	                    a = Double.parseDouble(S1);
+     	                } catch (NumberFormatException e) { // not a number, such as "." or "-"
+     	                    Toast toast = Toast.makeText(getApplicationContext(),
+                                     "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+     	                    toast.show();
+     	                    return;
+     	                }
      	                // Example: a = 2 gives s = 1.732·4/4 ≈ 1.732, shown as "1.73", and p = 6.
      	                double s = (Math.sqrt(3)*(a*a))/4;
      	                double p = a*3;

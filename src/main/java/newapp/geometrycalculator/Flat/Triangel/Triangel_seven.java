@@ -51,7 +51,7 @@ public class Triangel_seven extends AppCompatActivity {
          switch (view.getId()) {
              case R.id.butitog:
                  { 
-                     // All four fields must be non-empty. If any is exactly empty, only the prompt
+                     // All four fields must hold a number. If any does not, only the prompt
                      // is shown and the old result stays.
                      if (in1.getText().toString().equals("") || (in2.getText().toString().equals("")) || (in3.getText().toString().equals("")) || (in4.getText().toString().equals(""))){
                     	 //разместим сообщение на активити
@@ -70,10 +70,18 @@ public class Triangel_seven extends AppCompatActivity {
      	                S2 = S2.replace(",", ".");
      	                S3 = S3.replace(",", ".");
      	                S4 = S4.replace(",", ".");
-     	                double a = Double.parseDouble(S1);
-     	                double b = Double.parseDouble(S2);
-     	                double c = Double.parseDouble(S3);
-     	                double r = Double.parseDouble(S4);
+     	                double a, b, c, r;
+     	                try {
+     	                    a = Double.parseDouble(S1);
+     	                    b = Double.parseDouble(S2);
+     	                    c = Double.parseDouble(S3);
+     	                    r = Double.parseDouble(S4);
+     	                } catch (NumberFormatException e) { // not a number, such as "." or "-"
+     	                    Toast toast = Toast.makeText(getApplicationContext(),
+     	                            "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+     	                    toast.show();
+     	                    return;
+     	                }
      	                double p = a+b+c;
      	                // Example: sides 3, 4 and 5 with r = 2.5 give 60/10 = 6, and p = 12.
      	                double s = (a*b*c)/(4*r);

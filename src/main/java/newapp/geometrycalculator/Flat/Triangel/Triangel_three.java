@@ -54,7 +54,7 @@ public class Triangel_three extends AppCompatActivity {
         switch (v.getId()) {
             case R.id.butitog:
                 // Only empty fields are caught here. Any other text Double.parseDouble cannot
-                // read, such as "." or "1,2,3", throws NumberFormatException.
+                // read, such as "." or "1,2,3", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
                     Context context = getApplicationContext();
                     String text = "Пожалуйста, заполните все поля =)";
@@ -70,8 +70,18 @@ public class Triangel_three extends AppCompatActivity {
                     S1 = S1.replace(",",".");
                     S2 = S2.replace(",",".");
 
-                    double a = Double.parseDouble(S1);
-                    double b = Double.parseDouble(S2);
+                    double a, b;
+                    try {
+                        a = Double.parseDouble(S1);
+                        b = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Context context = getApplicationContext();
+                        String text = "Пожалуйста, заполните все поля =)";
+                        int duration = Toast.LENGTH_SHORT;
+                        Toast toast = Toast.makeText(context, text, duration);
+                        toast.show();
+                        return;
+                    }
 
                     // Pythagoras. Example: a=3, b=4 gives c=5, p=12, s=6.
                     double c = sqrt(a * a + b * b);

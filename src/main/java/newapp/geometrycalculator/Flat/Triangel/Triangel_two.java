@@ -49,8 +49,8 @@ public class Triangel_two extends AppCompatActivity {
     public void butitogon(View v){
         switch (v.getId()) {
             case R.id.butitog:
-                // Only empty fields are caught. Other unreadable text makes Double.parseDouble
-                // throw NumberFormatException.
+                // Empty fields are caught here. Other unreadable text is caught below with the
+                // same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
                     Context context = getApplicationContext();
                     String text = "Пожалуйста, заполните все поля =)";
@@ -66,8 +66,18 @@ public class Triangel_two extends AppCompatActivity {
                     S1 = S1.replace(",",".");
                     S2 = S2.replace(",",".");
 
-                    double a = Double.parseDouble(S1);
-                    double h = Double.parseDouble(S2);
+                    double a, h;
+                    try {
+                        a = Double.parseDouble(S1);
+                        h = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Context context = getApplicationContext();
+                        String text = "Пожалуйста, заполните все поля =)";
+                        int duration = Toast.LENGTH_SHORT;
+                        Toast toast = Toast.makeText(context, text, duration);
+                        toast.show();
+                        return;
+                    }
 
                     // Half of base times height, so a=6, h=4 gives 12. Negative inputs are not
                     // rejected and give a negative area.

@@ -58,8 +58,8 @@ public class Viereck_one extends AppCompatActivity {
     public void butitogon(View v){
         switch (v.getId()) {
             case R.id.butitog:
-                // Only empty fields are caught. Other unreadable text throws NumberFormatException
-                // in parseDouble.
+                // Empty fields are caught here; text that parseDouble cannot read, such as "." or
+                // "-", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
                     Context context = getApplicationContext();
                     String text = "Пожалуйста, заполните все поля =)";
@@ -75,10 +75,21 @@ public class Viereck_one extends AppCompatActivity {
                     S1 = S1.replace(",",".");
                     S2 = S2.replace(",",".");
 
-                    double a = Double.parseDouble(S1);
-                    // n is parsed as a double, so fractional side counts are accepted and used as
-                    // they are.
-                    double n = Double.parseDouble(S2);
+                    double a, n;
+                    try {
+                        a = Double.parseDouble(S1);
+                        // n is parsed as a double, so fractional side counts are accepted and used as
+                        // they are.
+                        n = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Context context = getApplicationContext();
+                        String text = "Пожалуйста, заполните все поля =)";
+                        int duration = Toast.LENGTH_SHORT;
+
+                        Toast toast = Toast.makeText(context, text, duration);
+                        toast.show();
+                        return;
+                    }
 
                     // Because n is a double, 180/n is floating-point division. n=0 gives Infinity
                     // here and NaN for the area.

@@ -56,8 +56,8 @@ public class Viereck_three extends AppCompatActivity {
     public void butitogon(View v){
         switch (v.getId()) {
             case R.id.butitog:
-                // Only empty fields are caught. Other unreadable text throws NumberFormatException
-                // in parseDouble.
+                // Empty fields are caught here; text that parseDouble cannot read, such as "." or
+                // "-", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
                     Context context = getApplicationContext();
                     String text = "Пожалуйста, заполните все поля =)";
@@ -73,8 +73,19 @@ public class Viereck_three extends AppCompatActivity {
                     S1 = S1.replace(",",".");
                     S2 = S2.replace(",",".");
 
-                    double r = Double.parseDouble(S1);
-                    double n = Double.parseDouble(S2);
+                    double r, n;
+                    try {
+                        r = Double.parseDouble(S1);
+                        n = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Context context = getApplicationContext();
+                        String text = "Пожалуйста, заполните все поля =)";
+                        int duration = Toast.LENGTH_SHORT;
+
+                        Toast toast = Toast.makeText(context, text, duration);
+                        toast.show();
+                        return;
+                    }
 
                     // Since n is a double, 180/n keeps its fraction. n=2 puts tan near 90° and
                     // makes it huge, and n=0 yields NaN.

@@ -56,8 +56,15 @@ public class Kugel_one extends AppCompatActivity {
 				// "1,2.5", still fails to parse.
 				S1 = S1.replace(",", ".");
 				// Only "" is rejected above. Text parseDouble cannot read, such as "-" or a lone
-				// ".", throws NumberFormatException here, and nothing in this method catches it.
-				double r = Double.parseDouble(S1);
+				// ".", is caught here with the same toast.
+				double r;
+				try {
+					r = Double.parseDouble(S1);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 				double pi = 3.14159265358;
 				// For r = 2: V = 4/3 * pi * 8 ≈ 33.51 and sf = 4 * pi * 4 ≈ 50.27.
 				double V = (4 * (r * r * r * pi) / 3);

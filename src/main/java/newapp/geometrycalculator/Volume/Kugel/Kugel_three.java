@@ -50,7 +50,7 @@ public class Kugel_three extends AppCompatActivity {
 		switch (v.getId()) {
 		case R.id.butitog:{
 			// All three fields must be non-empty. Whitespace-only text passes this check and then
-			// fails in parseDouble with an uncaught NumberFormatException.
+			// fails in parseDouble, caught there with the same toast.
 			if(in1.getText().toString().equals("")||in2.getText().toString().equals("")||in3.getText().toString().equals("")){
 				Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
 				toast.show();
@@ -62,9 +62,16 @@ public class Kugel_three extends AppCompatActivity {
 				S1 = S1.replace(",", ".");
 				S2 = S2.replace(",", ".");
 				S3 = S3.replace(",", ".");
-				double r = Double.parseDouble(S1);
-				double RR = Double.parseDouble(S2);
-				double h = Double.parseDouble(S3);
+				double r, RR, h;
+				try {
+					r = Double.parseDouble(S1);
+					RR = Double.parseDouble(S2);
+					h = Double.parseDouble(S3);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 				double pi = 3.14159265358;
 				// pi*h*(RR^2 + r^2 + h^2/3)/2 equals pi*h/6 * (3RR^2 + 3r^2 + h^2). With r = 1, RR
 				// = 2, h = 3: pi*3*(4 + 1 + 3)/2 = 12*pi ≈ 37.7. r and RR enter symmetrically, so

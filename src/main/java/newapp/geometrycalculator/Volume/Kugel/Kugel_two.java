@@ -47,8 +47,8 @@ public class Kugel_two extends AppCompatActivity {
 	public void butitogon(View v) {
 		switch (v.getId()) {
 		case R.id.butitog:{
-			// Only empty fields are rejected. Unparsable text throws NumberFormatException from
-			// parseDouble below, uncaught.
+			// Empty fields are rejected here. Unparsable text is caught at parseDouble below, with
+			// the same toast.
 			if(in1.getText().toString().equals("")||in2.getText().toString().equals("")){
 				Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
 				toast.show();
@@ -58,8 +58,15 @@ public class Kugel_two extends AppCompatActivity {
 				// "1,5" becomes "1.5" so that parseDouble can read it.
 				S1 = S1.replace(",", ".");
 				S2 = S2.replace(",", ".");
-				double r = Double.parseDouble(S1);
-				double h = Double.parseDouble(S2);
+				double r, h;
+				try {
+					r = Double.parseDouble(S1);
+					h = Double.parseDouble(S2);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 				double pi = 3.14159265358;
 				// For r = 2, h = 1: h^2*pi*(3r - h)/3 = pi*5/3 ≈ 5.24, and sf = 2*pi*2*1 ≈ 12.57.
 				// h = 2r gives the full sphere, 4/3*pi*r^3. h above 3r makes V negative, and

@@ -44,8 +44,8 @@ public class Pyramid_five extends AppCompatActivity {
 	public void butitogon(View v) {
 		switch (v.getId()) {
 		case R.id.butitog:{
-			// Both fields must hold text. A value parseDouble cannot read still throws
-			// NumberFormatException further down.
+			// Both fields must hold text. A value parseDouble cannot read is caught further down,
+			// with the same toast.
 			if(in1.getText().toString().equals("")||in2.getText().toString().equals("")){
 				Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
 				toast.show();
@@ -55,8 +55,15 @@ public class Pyramid_five extends AppCompatActivity {
 				// Comma becomes a point, since parseDouble reads only '.', so "0,5" gives 0.5.
 				S1 = S1.replace(",", ".");
 				S2 = S2.replace(",", ".");
-				double S=Double.parseDouble(S1);
-				double h=Double.parseDouble(S2);
+				double S, h;
+				try {
+					S=Double.parseDouble(S1);
+					h=Double.parseDouble(S2);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 				// V = S*h/3 holds for any base shape: S = 6, h = 2 gives 4. Zero in either field
 				// yields 0 rather than an error.
 				double V = S*h/3;

@@ -47,8 +47,8 @@ public class Pyramid_four extends AppCompatActivity {
 	public void butitogon(View v) {
 		switch (v.getId()) {
 		case R.id.butitog:{
-			// Only an empty field is caught here. Text such as "." throws NumberFormatException in
-			// parseDouble below.
+			// Only an empty field is caught here. Text such as "." is caught at parseDouble below,
+			// with the same toast.
 			if(in1.getText().toString().equals("")){
 				Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
 				toast.show();
@@ -56,7 +56,14 @@ public class Pyramid_four extends AppCompatActivity {
 				String S1 = in1.getText().toString();
 				// Accepts a decimal comma by rewriting it to the point parseDouble needs.
 				S1 = S1.replace(",", ".");
-				double a=Double.parseDouble(S1);
+				double a;
+				try {
+					a=Double.parseDouble(S1);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 			// a^3*sqrt(2)/12: a = 2 gives 8*1.4142/12 ≈ 0.94, and a = 1 gives 0.1179, shown as
 			// "0.12". A negative edge yields a negative volume.
 			double V = a*a*a*Math.sqrt(2)/12;

@@ -56,9 +56,16 @@ public class Pyramid_one extends AppCompatActivity {
 				S1 = S1.replace(",", ".");
 				S2 = S2.replace(",", ".");
 				S3 = S3.replace(",", ".");
-				double a=Double.parseDouble(S1);
-				double h=Double.parseDouble(S2);
-				double n=Double.parseDouble(S3);
+				double a, h, n;
+				try {
+					a=Double.parseDouble(S1);
+					h=Double.parseDouble(S2);
+					n=Double.parseDouble(S3);
+				} catch (NumberFormatException e) { // not a number, such as "." or "-"
+					Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+					toast.show();
+					return;
+				}
 			// Half the central angle, in degrees: n = 4 gives 45.
 			double tg = 180/n;
 			double v1=a*a*n*h;

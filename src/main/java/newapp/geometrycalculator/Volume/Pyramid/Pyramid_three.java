@@ -51,7 +51,7 @@ public class Pyramid_three extends AppCompatActivity {
 
             case R.id.butitog:
 
-                // Both fields must be non-empty before parsing. Otherwise only a hint toast is
+                // Both fields must hold a number. Otherwise only a hint toast is
                 // shown and the previous result stays.
                 if (!in1.getText().toString().equals("") && !in2.getText().toString().equals("")) {
 
@@ -64,8 +64,16 @@ public class Pyramid_three extends AppCompatActivity {
                     S1 = S1.replace(",", ".");
                     S2 = S2.replace(",", ".");
 
-                    double a = Double.parseDouble(S1);
-                    double h = Double.parseDouble(S2);
+                    double a, h;
+                    try {
+                        a = Double.parseDouble(S1);
+                        h = Double.parseDouble(S2);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // The base area a² times the height, divided by three. For example, a = 3 and
                     // h = 4 give 9 * 4 / 3 = 12.

@@ -57,7 +57,7 @@ public class Pyramidcut_one extends AppCompatActivity {
 
             case R.id.butitog:
 
-                // All three fields must be non-empty before parsing. Otherwise only a hint toast
+                // All three fields must hold a number. Otherwise only a hint toast
                 // is shown and the previous result stays.
                 if (!in1.getText().toString().equals("") && !in2.getText().toString().equals("")
                         && !in3.getText().toString().equals("")) {
@@ -73,9 +73,17 @@ public class Pyramidcut_one extends AppCompatActivity {
                     S2 = S2.replace(",", ".");
                     S3 = S3.replace(",", ".");
 
-                    double s1 = Double.parseDouble(S1);
-                    double s2 = Double.parseDouble(S2);
-                    double h = Double.parseDouble(S3);
+                    double s1, s2, h;
+                    try {
+                        s1 = Double.parseDouble(S1);
+                        s2 = Double.parseDouble(S2);
+                        h = Double.parseDouble(S3);
+                    } catch (NumberFormatException e) { // not a number, such as "." or "-"
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
+                        toast.show();
+                        return;
+                    }
 
                     // Frustum volume h/3·(s1 + s2 + √(s1·s2)). For example, s1 = 4, s2 = 9 and h =
                     // 3 give (4 + 9 + 6) * 3 / 3 = 19. When s1 equals s2 it reduces to s·h.
