@@ -80,10 +80,10 @@ public class Geviert_one extends AppCompatActivity {
                     // sin takes radians, hence toRadians. d1 = 6, d2 = 4, a = 30 give 6·4·0.5/2 =
                     // 6; a = 90 gives 12. At 180 degrees the sine is a tiny nonzero double, which
                     // the two-digit format shows as 0.
-                    double V = (d1*d2*Math.sin(Math.toRadians(a)))/2; // Выполняем подсчет
+                    double s = (d1*d2*Math.sin(Math.toRadians(a)))/2; // Выполняем подсчет
                     // The formatted value fills the placeholder of s_result, and the string is
                     // parsed as HTML so its markup renders.
-                    result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(V))));
+                    result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
                     Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                 }

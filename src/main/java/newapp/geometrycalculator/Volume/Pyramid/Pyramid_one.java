@@ -67,12 +67,12 @@ public class Pyramid_one extends AppCompatActivity {
 					return;
 				}
 			// Half the central angle, in degrees: n = 4 gives 45.
-			double tg = 180/n;
+			double angle = 180/n;
 			double v1=a*a*n*h;
 			// Math.tan takes radians, hence the conversion.
-			double v2=12*Math.tan(Math.toRadians(tg));
+			double v2=12*Math.tan(Math.toRadians(angle));
 			// V = n*a^2*h / (12*tan(180°/n)). With a = 2, h = 3, n = 4: v1 = 48, v2 = 12*tan 45° =
-			// 12, V = 4, the same as square base 4 times 3 over 3. n = 0 makes tg infinite and V
+			// 12, V = 4, the same as square base 4 times 3 over 3. n = 0 makes angle infinite and V
 			// NaN. n = 2 makes the tangent nearly infinite and V nearly 0.
 			double V = v1/v2;
 			result.setText(Html.fromHtml(getString(R.string.v_result,
