@@ -28,10 +28,10 @@ public class Calculator extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calculator);
-        in1 = (EditText)findViewById(R.id.in1);
-        in2 = (EditText)findViewById(R.id.in2);
-        result = (TextView)findViewById(R.id.result);
-        butres = (ImageButton)findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         NK.setMaximumFractionDigits(2);
     }

@@ -30,13 +30,13 @@ public class Ellipse_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flat_ellipse_one);
-        // These ids must exist in flat_ellipse_one with the cast widget types; a missing id yields
+        // These ids must exist in flat_ellipse_one with the fields' widget types; a missing id yields
         // null and the first use of the field fails.
-        in1 = (EditText)findViewById(R.id.in1);
-        in2 = (EditText)findViewById(R.id.in2);
-        result = (TextView)findViewById(R.id.result);
-        butitog = (ImageButton)findViewById(R.id.butitog);
-        butres = (ImageButton)findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // Formats in the device locale, so the separator and grouping vary; at most two fraction
         // digits, e.g. 18.8495 shows as 18.85.

@@ -35,15 +35,15 @@ public class Kubus_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kubus_one);
-        in1 = (EditText) findViewById(R.id.in1);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         // At most two fraction digits in the device locale, so 8.0 prints as "8" with no decimal
         // part.
         NK = NumberFormat.getInstance();
         NK.setMaximumFractionDigits(2);
-        res = (TextView)findViewById(R.id.res);
+        res = findViewById(R.id.res);
         // Both font files must be present under assets/fonts, because createFromAsset throws when
         // a file is missing.
         res.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Arkhip.ttf"));

@@ -34,14 +34,14 @@ public class Geviert_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geviert_one);
-        // These ids must exist in geviert_one with the cast widget types; a missing id yields null
+        // These ids must exist in geviert_one with the fields' widget types; a missing id yields null
         // and the first use of the field fails.
-        in1 = (EditText)findViewById(R.id.in1);
-        in2 = (EditText)findViewById(R.id.in2);
-        in3 = (EditText)findViewById(R.id.in3);
-        result = (TextView)findViewById(R.id.result);
-        butitog = (ImageButton)findViewById(R.id.butitog);
-        butres = (ImageButton)findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // Device-locale formatting with at most two fraction digits, so the separator and grouping
         // follow the locale.

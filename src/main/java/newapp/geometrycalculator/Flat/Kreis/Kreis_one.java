@@ -30,12 +30,12 @@ public class Kreis_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kreis_one);
-        // These ids must exist in kreis_one with the cast widget types; a missing id yields null
+        // These ids must exist in kreis_one with the fields' widget types; a missing id yields null
         // and the first use of the field fails.
-        in1 = (EditText)findViewById(R.id.in1);
-        result = (TextView)findViewById(R.id.result);
-        butitog = (ImageButton)findViewById(R.id.butitog);
-        butres = (ImageButton)findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         // Uses the device locale, so the decimal separator and grouping vary; two digits at most,
         // e.g. 78.5398 shows as 78.54.
         NK = NumberFormat.getInstance(); //Свойство для следующей строчки

@@ -31,12 +31,12 @@ public class Kreis_two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kreis_two);
-        // These ids must exist in kreis_two with the cast widget types; a missing id yields null
+        // These ids must exist in kreis_two with the fields' widget types; a missing id yields null
         // and the first use of the field fails.
-        in1 = (EditText)findViewById(R.id.in1);
-        result = (TextView)findViewById(R.id.result);
-        butitog = (ImageButton)findViewById(R.id.butitog);
-        butres = (ImageButton)findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         // Device-locale formatting with at most two fraction digits, so the separator and grouping
         // follow the locale.
         NK = NumberFormat.getInstance();

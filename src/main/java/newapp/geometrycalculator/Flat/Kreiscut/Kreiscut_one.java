@@ -34,11 +34,11 @@ public class Kreiscut_one extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kreiscut_one);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // Uses the device's default locale with at most two decimals, so 3.14159 shows as "3.14".
         // The separator shown can differ from the one typed.

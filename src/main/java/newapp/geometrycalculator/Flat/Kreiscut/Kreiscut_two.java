@@ -33,11 +33,11 @@ public class Kreiscut_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kreiscut_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // Default locale, at most two decimals: 3.14159 shows as "3.14".
         NK = NumberFormat.getInstance();

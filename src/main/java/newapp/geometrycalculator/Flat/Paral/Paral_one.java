@@ -33,11 +33,11 @@ public class Paral_one extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paral_one);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // Output uses the default locale with at most two fraction digits, so 7.125 shows with two
         // decimals at most.

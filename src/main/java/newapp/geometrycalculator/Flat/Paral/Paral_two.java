@@ -33,12 +33,12 @@ public class Paral_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paral_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        in3 = (EditText) findViewById(R.id.in3);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // Default locale with at most two decimals: 17.3205 shows as "17.32".
         NK = NumberFormat.getInstance();

@@ -36,15 +36,15 @@ public class Platz_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.platz_one);
-        in1=(EditText)findViewById(R.id.in1);
-        result=(TextView)findViewById(R.id.result);
-        butitog=(ImageButton) findViewById(R.id.butitog);
-        butres=(ImageButton) findViewById(R.id.butres);
+        in1=findViewById(R.id.in1);
+        result=findViewById(R.id.result);
+        butitog=findViewById(R.id.butitog);
+        butres=findViewById(R.id.butres);
         // Uses the default locale and rounds to at most two decimals, so 11.3137 shows as 11.31,
         // or as 11,31 in locales that use a comma.
         NK = NumberFormat.getInstance();
         NK.setMaximumFractionDigits(2);
-        res = (TextView)findViewById(R.id.res);
+        res = findViewById(R.id.res);
         // The fonts load from the app assets, so these paths must match files there.
         Typeface tf = Typeface.createFromAsset         (getAssets(), "fonts/Arkhip.ttf"); //Шрифт
         res.setTypeface(tf); //Шрифт

@@ -33,10 +33,10 @@ public class Platz_two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.platz_two);
-        in1=(EditText)findViewById(R.id.in1);
-        result=(TextView)findViewById(R.id.result);
-        butitog=(ImageButton) findViewById(R.id.butitog);
-        butres=(ImageButton) findViewById(R.id.butres);
+        in1=findViewById(R.id.in1);
+        result=findViewById(R.id.result);
+        butitog=findViewById(R.id.butitog);
+        butres=findViewById(R.id.butres);
         // Locale-default output rounded to at most two decimals, for example 11.3137 becomes
         // 11.31.
         NK = NumberFormat.getInstance();

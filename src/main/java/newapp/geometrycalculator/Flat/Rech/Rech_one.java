@@ -33,11 +33,11 @@ public class Rech_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rech_one);
-        in1=(EditText)findViewById(R.id.in1);
-        in2=(EditText)findViewById(R.id.in2);
-        result=(TextView)findViewById(R.id.result);
-        butitog=(ImageButton) findViewById(R.id.butitog);
-        butres=(ImageButton)findViewById(R.id.butres);
+        in1=findViewById(R.id.in1);
+        in2=findViewById(R.id.in2);
+        result=findViewById(R.id.result);
+        butitog=findViewById(R.id.butitog);
+        butres=findViewById(R.id.butres);
         // Locale-default output rounded to at most two decimals, so 12.3456 shows as 12.35.
         NK = NumberFormat.getInstance();
         NK.setMaximumFractionDigits(2);

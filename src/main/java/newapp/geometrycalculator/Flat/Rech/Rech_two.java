@@ -33,11 +33,11 @@ public class Rech_two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rech_two);
-        in1=(EditText)findViewById(R.id.in1);
-        in2=(EditText)findViewById(R.id.in2);
-        result=(TextView)findViewById(R.id.result);
-        butitog=(ImageButton) findViewById(R.id.butitog);
-        butres=(ImageButton) findViewById(R.id.butres);
+        in1=findViewById(R.id.in1);
+        in2=findViewById(R.id.in2);
+        result=findViewById(R.id.result);
+        butitog=findViewById(R.id.butitog);
+        butres=findViewById(R.id.butres);
         // Locale-default output rounded to at most two decimals, so 3.4641 shows as 3.46.
         NK = NumberFormat.getInstance();
         NK.setMaximumFractionDigits(2);

@@ -33,11 +33,11 @@ NumberFormat NK;
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.ring_one);
-      in1 = (EditText)findViewById(R.id.in1);
-      in2 = (EditText)findViewById(R.id.in2);
-      result = (TextView) findViewById(R.id.result);
-      butitog = (ImageButton) findViewById(R.id.butitog);
-      butres = (ImageButton) findViewById(R.id.butres);
+      in1 = findViewById(R.id.in1);
+      in2 = findViewById(R.id.in2);
+      result = findViewById(R.id.result);
+      butitog = findViewById(R.id.butitog);
+      butres = findViewById(R.id.butres);
        // Uses the default locale's format with at most two decimals, so 50.2654… shows as 50.27
        // with the locale's separator.
        NK = NumberFormat.getInstance();

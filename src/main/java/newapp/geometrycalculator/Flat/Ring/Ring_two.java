@@ -34,12 +34,12 @@ public class Ring_two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ring_two);
-        in1 = (EditText)findViewById(R.id.in1);
-        in2 = (EditText)findViewById(R.id.in2);
-        in3 = (EditText)findViewById(R.id.in3);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // Results show at most two decimals, in the default locale's format.
         NK.setMaximumFractionDigits(2);

@@ -34,11 +34,11 @@ public class Romb_four extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flat_romb_four);
-        in1 = (EditText)findViewById(R.id.in1);
-        in2 = (EditText)findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // Results show at most two decimals, in the default locale's format.
         NK.setMaximumFractionDigits(2);

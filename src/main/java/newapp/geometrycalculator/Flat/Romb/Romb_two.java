@@ -33,11 +33,11 @@ public class Romb_two extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flat_romb_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // NK follows the device's default locale, so the result may show a comma as decimal
         // separator. It keeps at most two fraction digits, so 3.14159 shows as 3.14.

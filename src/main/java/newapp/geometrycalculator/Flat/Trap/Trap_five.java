@@ -33,11 +33,11 @@ public class Trap_five extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trap_five);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // NK follows the device's default locale, so the result may show a comma. It keeps at most
         // two fraction digits, so 32.456 shows as 32.46.

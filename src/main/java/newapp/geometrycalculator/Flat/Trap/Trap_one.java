@@ -33,12 +33,12 @@ public class Trap_one extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trap_one);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        in3 = (EditText) findViewById(R.id.in3);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // NK follows the device's default locale and keeps at most two fraction digits, so 7.125
         // may show as 7.12 or 7,12.

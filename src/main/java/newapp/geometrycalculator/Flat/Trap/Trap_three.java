@@ -33,13 +33,13 @@ public class Trap_three extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trap_three);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        in3 = (EditText) findViewById(R.id.in3);
-        in4 = (EditText) findViewById(R.id.in4);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
+        in4 = findViewById(R.id.in4);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // NK follows the device's default locale and keeps at most two fraction digits for both
         // area and perimeter.

@@ -33,11 +33,11 @@ public class Trap_two extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trap_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
         // NK follows the device's default locale and keeps at most two fraction digits, so 20.456
         // shows as 20.46 or 20,46.

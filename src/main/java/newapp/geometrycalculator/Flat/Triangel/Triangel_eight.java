@@ -31,10 +31,10 @@ public class Triangel_eight extends AppCompatActivity {
      protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.triangel_eight);// отсылка к XML ресурсу макета (layout) для формирования интерфейса
-          in1 = (EditText) findViewById(R.id.in1);
-          result = (TextView) findViewById(R.id.result);
-          butitog = (ImageButton) findViewById(R.id.butitog);
-          butres = (ImageButton) findViewById(R.id.butres);
+          in1 = findViewById(R.id.in1);
+          result = findViewById(R.id.result);
+          butitog = findViewById(R.id.butitog);
+          butres = findViewById(R.id.butres);
           // The formatter follows the device's default locale, so the shown decimal separator may
           // be a comma even though input is parsed with a dot.
           NK = NumberFormat.getInstance();

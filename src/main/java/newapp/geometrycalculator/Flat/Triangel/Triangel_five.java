@@ -31,11 +31,11 @@ public class Triangel_five extends AppCompatActivity {
      protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.triangel_five);// отсылка к XML ресурсу макета (layout) для формирования интерфейса
-          in1 = (EditText) findViewById(R.id.in1);
-          in2 = (EditText) findViewById(R.id.in2);
-          result = (TextView) findViewById(R.id.result);
-          butitog = (ImageButton) findViewById(R.id.butitog);
-          butres = (ImageButton) findViewById(R.id.butres);
+          in1 = findViewById(R.id.in1);
+          in2 = findViewById(R.id.in2);
+          result = findViewById(R.id.result);
+          butitog = findViewById(R.id.butitog);
+          butres = findViewById(R.id.butres);
           // Default-locale formatter capped at two fraction digits. Its decimal separator may
           // differ from the dot used when parsing.
           NK = NumberFormat.getInstance();

@@ -30,10 +30,10 @@ public class Triangel_one extends AppCompatActivity {
      protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.triangel_one);// отсылка к XML ресурсу макета (layout) для формирования интерфейса
-          in1 = (EditText) findViewById(R.id.in1);
-          result = (TextView) findViewById(R.id.result);
-          butitog = (ImageButton) findViewById(R.id.butitog);
-          butres = (ImageButton) findViewById(R.id.butres);
+          in1 = findViewById(R.id.in1);
+          result = findViewById(R.id.result);
+          butitog = findViewById(R.id.butitog);
+          butres = findViewById(R.id.butres);
           // Default-locale formatter limited to two fraction digits. The shown separator may be a
           // comma.
           NK = NumberFormat.getInstance();

@@ -31,13 +31,13 @@ public class Triangel_six extends AppCompatActivity {
      protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.triangel_six);// отсылка к XML ресурсу макета (layout) для формирования интерфейса
-          in1 = (EditText) findViewById(R.id.in1);
-          in2 = (EditText) findViewById(R.id.in2);
-          in3 = (EditText) findViewById(R.id.in3);
-          in4 = (EditText) findViewById(R.id.in4);
-          result = (TextView) findViewById(R.id.result);
-          butitog = (ImageButton) findViewById(R.id.butitog);
-          butres = (ImageButton) findViewById(R.id.butres);
+          in1 = findViewById(R.id.in1);
+          in2 = findViewById(R.id.in2);
+          in3 = findViewById(R.id.in3);
+          in4 = findViewById(R.id.in4);
+          result = findViewById(R.id.result);
+          butitog = findViewById(R.id.butitog);
+          butres = findViewById(R.id.butres);
           // Default-locale formatter capped at two fraction digits. The shown separator may be a
           // comma while parsing needs a dot.
           NK = NumberFormat.getInstance();

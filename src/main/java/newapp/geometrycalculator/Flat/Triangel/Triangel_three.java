@@ -38,12 +38,12 @@ public class Triangel_three extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.triangel_three);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         // The default-locale format means the decimal separator and grouping follow the device. It
         // keeps at most two fraction digits, so 36.8699 shows as 36.87.
         NK = NumberFormat.getInstance();

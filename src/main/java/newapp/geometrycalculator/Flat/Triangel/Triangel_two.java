@@ -34,12 +34,12 @@ public class Triangel_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.triangel_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         // The output follows the device locale, with at most two fraction digits. For example,
         // 12.3456 shows as 12.35, or 12,35 under a comma locale.
         NK = NumberFormat.getInstance();

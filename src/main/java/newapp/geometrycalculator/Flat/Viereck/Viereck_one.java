@@ -38,17 +38,17 @@ public class Viereck_one extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viereck_one);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // At most two fraction digits in the device's number style, so 2.598 shows as 2.6.
         NK.setMaximumFractionDigits(2);
 
-        res = (TextView)findViewById(R.id.res);
+        res = findViewById(R.id.res);
         // Both font files must exist under assets/fonts. They are loaded again on every onCreate.
         res.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/Arkhip.ttf"));
 

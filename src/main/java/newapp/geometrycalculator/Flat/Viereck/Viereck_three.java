@@ -38,12 +38,12 @@ public class Viereck_three extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viereck_three);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
         NK = NumberFormat.getInstance();
         // The output uses the device locale's separators and at most two fraction digits, so 4.0
         // shows as 4.

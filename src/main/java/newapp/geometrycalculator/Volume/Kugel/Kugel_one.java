@@ -31,15 +31,15 @@ public class Kugel_one extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vol_kugel_one);
-		in1 = (EditText) findViewById(R.id.in1);
-		result = (TextView) findViewById(R.id.result);
-		butitog = (ImageButton) findViewById(R.id.butitog);
-		butres = (ImageButton) findViewById(R.id.butres);
+		in1 = findViewById(R.id.in1);
+		result = findViewById(R.id.result);
+		butitog = findViewById(R.id.butitog);
+		butres = findViewById(R.id.butres);
 		NK = NumberFormat.getInstance();
 		// Results are rounded to two decimals, so 33.5103 shows as "33.51". Separators follow the
 		// device locale.
 		NK.setMaximumFractionDigits(2);
-		res =(TextView)findViewById(R.id.res);
+		res =findViewById(R.id.res);
 		res.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Arkhip.ttf"));
 		result.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/RobotoSlab_Reg.ttf"));
 	}

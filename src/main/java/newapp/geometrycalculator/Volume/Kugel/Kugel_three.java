@@ -32,16 +32,16 @@ public class Kugel_three extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vol_kugel_three);
-		in1 = (EditText) findViewById(R.id.in1);
-		in2 = (EditText) findViewById(R.id.in2);
-		in3 = (EditText) findViewById(R.id.in3);
-		result = (TextView) findViewById(R.id.result);
-		butitog = (ImageButton) findViewById(R.id.butitog);
-		butres = (ImageButton) findViewById(R.id.butres);
+		in1 = findViewById(R.id.in1);
+		in2 = findViewById(R.id.in2);
+		in3 = findViewById(R.id.in3);
+		result = findViewById(R.id.result);
+		butitog = findViewById(R.id.butitog);
+		butres = findViewById(R.id.butres);
 		NK = NumberFormat.getInstance();
 		// At most two fraction digits are shown, so 37.699 displays as "37.7".
 		NK.setMaximumFractionDigits(2);
-		res =(TextView)findViewById(R.id.res);
+		res =findViewById(R.id.res);
 		res.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Arkhip.ttf"));
 		result.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/RobotoSlab_Reg.ttf"));
 	}

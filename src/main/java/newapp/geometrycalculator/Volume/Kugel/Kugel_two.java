@@ -31,15 +31,15 @@ public class Kugel_two extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vol_kugel_two);
-		in1 = (EditText) findViewById(R.id.in1);
-		in2 = (EditText) findViewById(R.id.in2);
-		result = (TextView) findViewById(R.id.result);
-		butitog = (ImageButton) findViewById(R.id.butitog);
-		butres = (ImageButton) findViewById(R.id.butres);
+		in1 = findViewById(R.id.in1);
+		in2 = findViewById(R.id.in2);
+		result = findViewById(R.id.result);
+		butitog = findViewById(R.id.butitog);
+		butres = findViewById(R.id.butres);
 		NK = NumberFormat.getInstance();
 		// Rounds to two decimals, so 5.2359 displays as "5.24".
 		NK.setMaximumFractionDigits(2);
-		res =(TextView)findViewById(R.id.res);
+		res =findViewById(R.id.res);
 		res.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Arkhip.ttf"));
 		result.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/RobotoSlab_Reg.ttf"));
 	}

@@ -30,11 +30,11 @@ public class Pyramid_five extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pyramid_five);
-		in1 = (EditText) findViewById(R.id.in1);
-		in2 = (EditText) findViewById(R.id.in2);
-		result = (TextView) findViewById(R.id.result);
-		butitog = (ImageButton) findViewById(R.id.butitog);
-		butres = (ImageButton) findViewById(R.id.butres);
+		in1 = findViewById(R.id.in1);
+		in2 = findViewById(R.id.in2);
+		result = findViewById(R.id.result);
+		butitog = findViewById(R.id.butitog);
+		butres = findViewById(R.id.butres);
 		NK = NumberFormat.getInstance();
 		// At most two fraction digits, with grouping per device locale: 12345.678 shows as
 		// "12,345.68" in an English locale.

@@ -31,13 +31,13 @@ public class Pyramid_four extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pyramid_four);
-		in1 = (EditText) findViewById(R.id.in1);
-		result = (TextView) findViewById(R.id.result);
-		butitog = (ImageButton) findViewById(R.id.butitog);
-		butres = (ImageButton) findViewById(R.id.butres);
+		in1 = findViewById(R.id.in1);
+		result = findViewById(R.id.result);
+		butitog = findViewById(R.id.butitog);
+		butres = findViewById(R.id.butres);
 		NK = NumberFormat.getInstance();
 		NK.setMaximumFractionDigits(2);
-		res =(TextView)findViewById(R.id.res);
+		res =findViewById(R.id.res);
 		// createFromAsset throws a RuntimeException if the font file is absent from assets, so
 		// both font paths must exist.
 		res.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Arkhip.ttf"));

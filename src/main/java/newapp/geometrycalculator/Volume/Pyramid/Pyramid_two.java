@@ -33,12 +33,12 @@ public class Pyramid_two extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pyramid_two);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
 
         numberFormat = NumberFormat.getInstance();

@@ -34,13 +34,13 @@ public class Pyramidcut_one extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pyramidcut_one);
 
-        in1 = (EditText) findViewById(R.id.in1);
-        in2 = (EditText) findViewById(R.id.in2);
-        in3 = (EditText) findViewById(R.id.in3);
+        in1 = findViewById(R.id.in1);
+        in2 = findViewById(R.id.in2);
+        in3 = findViewById(R.id.in3);
 
-        result = (TextView) findViewById(R.id.result);
-        butitog = (ImageButton) findViewById(R.id.butitog);
-        butres = (ImageButton) findViewById(R.id.butres);
+        result = findViewById(R.id.result);
+        butitog = findViewById(R.id.butitog);
+        butres = findViewById(R.id.butres);
 
 
         numberFormat = NumberFormat.getInstance();
