@@ -1,6 +1,5 @@
 package newapp.geometrycalculator.Flat.Triangel;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -56,11 +55,7 @@ public class Triangel_three extends AppCompatActivity {
                 // Only empty fields are caught here. Any other text Double.parseDouble cannot
                 // read, such as "." or "1,2,3", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
-                    Context context = getApplicationContext();
-                    String text = "Пожалуйста, заполните все поля =)";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     String S1 = in1.getText().toString();
@@ -75,10 +70,7 @@ public class Triangel_three extends AppCompatActivity {
                         a = Double.parseDouble(S1);
                         b = Double.parseDouble(S2);
                     } catch (NumberFormatException e) { // not a number, such as "." or "-"
-                        Context context = getApplicationContext();
-                        String text = "Пожалуйста, заполните все поля =)";
-                        int duration = Toast.LENGTH_SHORT;
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -105,11 +97,7 @@ public class Triangel_three extends AppCompatActivity {
                     result.append(getString(R.string.aa_result, NK.format(aa)));
                     result.append(getString(R.string.bb_result, NK.format(bb)));
 
-                    Context context = getApplicationContext();
-                    String text = "Well done!";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                         }
 
@@ -125,11 +113,7 @@ public class Triangel_three extends AppCompatActivity {
                 in1.setText("");
                 in2.setText("");
                 result.setText("");
-                    Context context = getApplicationContext();
-                    String text = "All clean!";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "All clean!", Toast.LENGTH_SHORT);
                     toast.show();
                 break;
             default:

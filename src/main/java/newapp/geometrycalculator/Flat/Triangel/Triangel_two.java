@@ -1,6 +1,5 @@
 package newapp.geometrycalculator.Flat.Triangel;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -52,11 +51,7 @@ public class Triangel_two extends AppCompatActivity {
                 // Empty fields are caught here. Other unreadable text is caught below with the
                 // same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
-                    Context context = getApplicationContext();
-                    String text = "Пожалуйста, заполните все поля =)";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     String S1 = in1.getText().toString();
@@ -71,10 +66,7 @@ public class Triangel_two extends AppCompatActivity {
                         a = Double.parseDouble(S1);
                         h = Double.parseDouble(S2);
                     } catch (NumberFormatException e) { // not a number, such as "." or "-"
-                        Context context = getApplicationContext();
-                        String text = "Пожалуйста, заполните все поля =)";
-                        int duration = Toast.LENGTH_SHORT;
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -83,10 +75,7 @@ public class Triangel_two extends AppCompatActivity {
                     // rejected and give a negative area.
                     double s = a * h / 2;
                     result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
-                    Context context = getApplicationContext();
-                    String text = "Well done!";
-                    int duration = Toast.LENGTH_SHORT;
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
@@ -102,11 +91,7 @@ public class Triangel_two extends AppCompatActivity {
                 in1.setText("");
                 in2.setText("");
                 result.setText("");
-                    Context context = getApplicationContext();
-                    String text = "All clean!";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "All clean!", Toast.LENGTH_SHORT);
                     toast.show();
                 break;
 

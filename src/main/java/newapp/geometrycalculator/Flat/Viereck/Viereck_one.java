@@ -1,6 +1,5 @@
 package newapp.geometrycalculator.Flat.Viereck;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -61,11 +60,7 @@ public class Viereck_one extends AppCompatActivity {
                 // Empty fields are caught here; text that parseDouble cannot read, such as "." or
                 // "-", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
-                    Context context = getApplicationContext();
-                    String text = "Пожалуйста, заполните все поля =)";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     String S1 = in1.getText().toString();
@@ -82,11 +77,7 @@ public class Viereck_one extends AppCompatActivity {
                         // they are.
                         n = Double.parseDouble(S2);
                     } catch (NumberFormatException e) { // not a number, such as "." or "-"
-                        Context context = getApplicationContext();
-                        String text = "Пожалуйста, заполните все поля =)";
-                        int duration = Toast.LENGTH_SHORT;
-
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -103,11 +94,7 @@ public class Viereck_one extends AppCompatActivity {
                     double p = n * a;
 
                     result.setText(Html.fromHtml(getString(R.string.p_s_result, NK.format(p), NK.format(s))));
-                    Context context = getApplicationContext();
-                    String text = "Well done!";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
@@ -123,11 +110,7 @@ public class Viereck_one extends AppCompatActivity {
                 in1.setText("");
                 in2.setText("");
                 result.setText("");
-                Context context = getApplicationContext();
-                String text = "All clean!";
-                int duration = Toast.LENGTH_SHORT;
-
-                Toast toast = Toast.makeText(context, text, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), "All clean!", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             default:

@@ -1,6 +1,5 @@
 package newapp.geometrycalculator.Flat.Viereck;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -61,11 +60,7 @@ public class Viereck_two extends AppCompatActivity {
                 // Empty fields are caught here; text that parseDouble cannot read, such as "." or
                 // "-", is caught below with the same toast.
                 if(in1.getText().toString().equals("")||in2.getText().toString().equals("")) {
-                    Context context = getApplicationContext();
-                    String text = "Пожалуйста, заполните все поля =)";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     String S1 = in1.getText().toString();
@@ -80,11 +75,7 @@ public class Viereck_two extends AppCompatActivity {
                         r = Double.parseDouble(S1);
                         n = Double.parseDouble(S2);
                     } catch (NumberFormatException e) { // not a number, such as "." or "-"
-                        Context context = getApplicationContext();
-                        String text = "Пожалуйста, заполните все поля =)";
-                        int duration = Toast.LENGTH_SHORT;
-
-                        Toast toast = Toast.makeText(context, text, duration);
+                        Toast toast = Toast.makeText(getApplicationContext(), "Пожалуйста, заполните все поля =)", Toast.LENGTH_SHORT);
                         toast.show();
                         return;
                     }
@@ -98,11 +89,7 @@ public class Viereck_two extends AppCompatActivity {
                     double s = r * r * n / 2 * sinus;
 
                     result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
-                    Context context = getApplicationContext();
-                    String text = "Well done!";
-                    int duration = Toast.LENGTH_SHORT;
-
-                    Toast toast = Toast.makeText(context, text, duration);
+                    Toast toast = Toast.makeText(getApplicationContext(), "Well done!", Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
@@ -118,11 +105,7 @@ public class Viereck_two extends AppCompatActivity {
                 in1.setText("");
                 in2.setText("");
                 result.setText("");
-                Context context = getApplicationContext();
-                String text = "All clean!";
-                int duration = Toast.LENGTH_SHORT;
-
-                Toast toast = Toast.makeText(context, text, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), "All clean!", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             default:
