@@ -30,7 +30,7 @@ public class Ellipse_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flat_ellipse_one);
-        // These ids must exist in flat_ellipse_one with the fields' widget types; a missing id yields
+        // These ids must exist in flat_ellipse_one with the fields' types; a missing id yields
         // null and the first use of the field fails.
         in1 = findViewById(R.id.in1);
         in2 = findViewById(R.id.in2);

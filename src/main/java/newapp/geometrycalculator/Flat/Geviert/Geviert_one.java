@@ -34,7 +34,7 @@ public class Geviert_one extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geviert_one);
-        // These ids must exist in geviert_one with the fields' widget types; a missing id yields null
+        // These ids must exist in geviert_one with the fields' types; a missing id yields null
         // and the first use of the field fails.
         in1 = findViewById(R.id.in1);
         in2 = findViewById(R.id.in2);

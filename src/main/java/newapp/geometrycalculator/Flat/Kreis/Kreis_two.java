@@ -31,7 +31,7 @@ public class Kreis_two extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kreis_two);
-        // These ids must exist in kreis_two with the fields' widget types; a missing id yields null
+        // These ids must exist in kreis_two with the fields' types; a missing id yields null
         // and the first use of the field fails.
         in1 = findViewById(R.id.in1);
         result = findViewById(R.id.result);

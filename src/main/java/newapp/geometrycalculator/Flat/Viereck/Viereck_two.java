@@ -83,9 +83,9 @@ public class Viereck_two extends AppCompatActivity {
                     // sinus is the sine of the central angle 360°/n. n=0 makes it NaN.
                     double sinus = sin(toRadians(360/n));
 
-                    // Evaluated left to right as ((r·r·n)/2)·sinus, which is n·r²·sin(360°/n)/2. This
-                    // is the area with r as the distance from the centre to a vertex. Example n=6,
-                    // r=1: sin 60° ≈ 0.866, s ≈ 2.598. n=4, r=1 gives 2.
+                    // Evaluated left to right as ((r·r·n)/2)·sinus, which is n·r²·sin(360°/n)/2.
+                    // This is the area with r as the distance from the centre to a vertex. Example
+                    // n=6, r=1: sin 60° ≈ 0.866, s ≈ 2.598. n=4, r=1 gives 2.
                     double s = r * r * n / 2 * sinus;
 
                     result.setText(Html.fromHtml(getString(R.string.s_result, NK.format(s))));
